@@ -1,0 +1,37 @@
+package com.jd.common.hrm;
+
+import java.lang.reflect.Method;
+
+import org.aopalliance.intercept.MethodInterceptor;
+import org.aopalliance.intercept.MethodInvocation;
+
+/**
+ * Secures the methods annotated with {@link HrmPrivilege}: such a method runs only when the
+ * logged-in user holds one of its resources, else a SecurityException is thrown.
+ */
+public class HrmPrivilegeInterceptor implements MethodInterceptor {
+
+	private HrmPrivilegeHelper hrmPrivilegeHelper;
+
+	public void setHrmPrivilegeHelper(HrmPrivilegeHelper hrmPrivilegeHelper) {
+		this.hrmPrivilegeHelper = hrmPrivilegeHelper;
+	}
+
+	public Object invoke(MethodInvocation invocation) throws Throwable {
+		// The annotation is read on the called method, or on the target's own method behind an
+		// interface proxy.
+		Method method = invocation.getMethod();
+		HrmPrivilege privilege = method.getAnnotation(HrmPrivilege.class);
+		if (privilege == null && invocation.getThis() != null) {
+			privilege = invocation.getThis().getClass()
+					.getMethod(method.getName(), method.getParameterTypes())
+					.getAnnotation(HrmPrivilege.class);
+		}
+		if (privilege != null && !hrmPrivilegeHelper.hasHrmPrivilege(privilege.value())) {
+			throw new SecurityException(new StringBuilder()
+					.append("no hrm privilege of (").append(privilege.value())
+					.append(")").toString());
+		}
+		return invocation.proceed();
+	}
+}
