@@ -48,21 +48,23 @@ public class HrmPrivilegeInterceptorTest {
 		}
 	}
 
-	private static final List<Endpoint> published = new ArrayList<Endpoint>();
+	private static Endpoint endpoint;
 	private static HrmPrivilegeInterceptor interceptor;
 	private final ReportsImpl target = new ReportsImpl();
 
 	@BeforeClass
 	public static void start() throws Exception {
 		HrmPrivilegeHelper helper = new HrmPrivilegeHelper();
-		helper.setDeptWebService(HrmServiceTest.connect(HrmServiceTest.publish(published)));
+		String address = HrmServiceTest.freeAddress();
+		endpoint = HrmServiceTest.publish(address);
+		helper.setDeptWebService(HrmServiceTest.connect(address));
 		interceptor = new HrmPrivilegeInterceptor();
 		interceptor.setHrmPrivilegeHelper(helper);
 	}
 
 	@AfterClass
 	public static void stop() {
-		published.get(0).stop();
+		endpoint.stop();
 	}
 
 	@After

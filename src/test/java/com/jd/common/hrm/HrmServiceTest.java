@@ -40,15 +40,16 @@ public class HrmServiceTest {
 	private static Endpoint endpoint;
 	private static DeptWebServiceSoap service;
 
-	/** Publishes the stand-in on a free localhost port and returns its address. */
-	static String publish(List<Endpoint> published) throws IOException {
-		int port;
+	/** Publishes the stand-in with its data at address. */
+	static Endpoint publish(String address) throws IOException {
+		return DeptWebServiceStandIn.publish(address, "stubs/hrmstub/hrm.txt");
+	}
+
+	/** An address on a free localhost port. */
+	static String freeAddress() throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
+			return "http://localhost:" + socket.getLocalPort() + "/hrm";
 		}
-		String address = "http://localhost:" + port + "/hrm";
-		published.add(DeptWebServiceStandIn.publish(address, "stubs/hrmstub/hrm.txt"));
-		return address;
 	}
 
 	static DeptWebServiceSoap connect(String address) throws IOException {
@@ -57,9 +58,9 @@ public class HrmServiceTest {
 
 	@BeforeClass
 	public static void start() throws IOException {
-		List<Endpoint> published = new ArrayList<Endpoint>();
-		service = connect(publish(published));
-		endpoint = published.get(0);
+		String address = freeAddress();
+		endpoint = publish(address);
+		service = connect(address);
 	}
 
 	@AfterClass
@@ -156,15 +157,16 @@ public class HrmServiceTest {
 
 	@Test
 	public void cachedResourcesOutliveTheServiceUntilTheyExpire() throws Exception {
-		List<Endpoint> published = new ArrayList<Endpoint>();
-		DeptWebServiceSoap soap = connect(publish(published));
+		String address = freeAddress();
+		Endpoint own = publish(address);
+		DeptWebServiceSoap soap = connect(address);
 		CacheUtils cache = new CacheUtils();
 		HrmPrivilegeHelper helper = helper(soap, cache);
 		helper.setPrivilegeCacheTime(1);
 		assertTrue(helper.hasHrmPrivilege("alice", "report"));
 		assertEquals(new HashSet<String>(Arrays.asList("pop_admin", "report")),
 				cache.get("pop_admin_hrm_resources_alice"));
-		published.get(0).stop();
+		own.stop();
 
 		assertTrue(helper.hasHrmPrivilege("alice", "report"));
 		Thread.sleep(1100);
