@@ -18,11 +18,12 @@ public class HrmPrivilegeInterceptor implements MethodInterceptor {
 	}
 
 	public Object invoke(MethodInvocation invocation) throws Throwable {
-		// The annotation is read on the called method, or on the target's own method behind an
-		// interface proxy.
+		// The annotation is read on the called method, or, when an interface declares it, on the
+		// target's own method behind the interface proxy.
 		Method method = invocation.getMethod();
 		HrmPrivilege privilege = method.getAnnotation(HrmPrivilege.class);
-		if (privilege == null && invocation.getThis() != null) {
+		if (privilege == null && invocation.getThis() != null
+				&& method.getDeclaringClass().isInterface()) {
 			privilege = invocation.getThis().getClass()
 					.getMethod(method.getName(), method.getParameterTypes())
 					.getAnnotation(HrmPrivilege.class);

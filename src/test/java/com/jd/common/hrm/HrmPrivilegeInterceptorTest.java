@@ -46,6 +46,10 @@ public class HrmPrivilegeInterceptorTest {
 			called.add("index");
 			return "index";
 		}
+
+		String draft() {
+			return "draft";
+		}
 	}
 
 	private static Endpoint endpoint;
@@ -107,5 +111,10 @@ public class HrmPrivilegeInterceptorTest {
 	@Test
 	public void runsAMethodWithoutTheAnnotation() {
 		assertEquals("index", reportsFor("carol").index());
+		// A non-public method of a class-based proxy runs too.
+		ProxyFactory factory = new ProxyFactory(target);
+		factory.setProxyTargetClass(true);
+		factory.addAdvice(interceptor);
+		assertEquals("draft", ((ReportsImpl) factory.getProxy()).draft());
 	}
 }
