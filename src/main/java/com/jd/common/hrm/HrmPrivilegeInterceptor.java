@@ -19,7 +19,8 @@ public class HrmPrivilegeInterceptor implements MethodInterceptor {
 
 	public Object invoke(MethodInvocation invocation) throws Throwable {
 		// The annotation is read on the called method, or, when an interface declares it, on the
-		// target's own method behind the interface proxy.
+		// target's own method behind the interface proxy; else, behind a class proxy, on the
+		// method of an interface that the target implements.
 		Method method = invocation.getMethod();
 		HrmPrivilege privilege = method.getAnnotation(HrmPrivilege.class);
 		if (privilege == null && invocation.getThis() != null
@@ -27,6 +28,21 @@ public class HrmPrivilegeInterceptor implements MethodInterceptor {
 			privilege = invocation.getThis().getClass()
 					.getMethod(method.getName(), method.getParameterTypes())
 					.getAnnotation(HrmPrivilege.class);
+		} else if (privilege == null && invocation.getThis() != null) {
+			for (Class<?> type = invocation.getThis().getClass(); privilege == null
+					&& type != null; type = type.getSuperclass()) {
+				for (Class<?> face : type.getInterfaces()) {
+					try {
+						privilege = face.getMethod(method.getName(), method.getParameterTypes())
+								.getAnnotation(HrmPrivilege.class);
+					} catch (NoSuchMethodException e) {
+						// this interface does not declare the called method
+					}
+					if (privilege != null) {
+						break;
+					}
+				}
+			}
 		}
 		if (privilege != null && !hrmPrivilegeHelper.hasHrmPrivilege(privilege.value())) {
 			throw new SecurityException(new StringBuilder()

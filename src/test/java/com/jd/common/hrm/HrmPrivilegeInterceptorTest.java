@@ -105,6 +105,16 @@ public class HrmPrivilegeInterceptorTest {
 		} catch (SecurityException e) {
 			assertTrue(e.getMessage().contains("pop_admin"));
 		}
+		// So it does behind a class-based proxy.
+		ProxyFactory factory = new ProxyFactory(target);
+		factory.setProxyTargetClass(true);
+		factory.addAdvice(interceptor);
+		try {
+			((Reports) factory.getProxy()).admin();
+			fail("bob holds no pop_admin resource");
+		} catch (SecurityException e) {
+			assertTrue(e.getMessage().contains("pop_admin"));
+		}
 		assertTrue(target.called.isEmpty());
 	}
 
