@@ -85,6 +85,13 @@ public class HrmPrivilegeInterceptorTest {
 		return (Reports) factory.getProxy();
 	}
 
+	private ReportsImpl classProxy() {
+		ProxyFactory factory = new ProxyFactory(target);
+		factory.setProxyTargetClass(true);
+		factory.addAdvice(interceptor);
+		return (ReportsImpl) factory.getProxy();
+	}
+
 	@Test
 	public void runsForALoginThatHoldsTheResource() {
 		assertEquals("monthly", reportsFor("bob").monthly());
@@ -106,11 +113,8 @@ public class HrmPrivilegeInterceptorTest {
 			assertTrue(e.getMessage().contains("pop_admin"));
 		}
 		// So it does behind a class-based proxy.
-		ProxyFactory factory = new ProxyFactory(target);
-		factory.setProxyTargetClass(true);
-		factory.addAdvice(interceptor);
 		try {
-			((Reports) factory.getProxy()).admin();
+			classProxy().admin();
 			fail("bob holds no pop_admin resource");
 		} catch (SecurityException e) {
 			assertTrue(e.getMessage().contains("pop_admin"));
@@ -122,9 +126,6 @@ public class HrmPrivilegeInterceptorTest {
 	public void runsAMethodWithoutTheAnnotation() {
 		assertEquals("index", reportsFor("carol").index());
 		// A non-public method of a class-based proxy runs too.
-		ProxyFactory factory = new ProxyFactory(target);
-		factory.setProxyTargetClass(true);
-		factory.addAdvice(interceptor);
-		assertEquals("draft", ((ReportsImpl) factory.getProxy()).draft());
+		assertEquals("draft", classProxy().draft());
 	}
 }
