@@ -71,15 +71,11 @@ public class HrmPrivilegeHelper {
 			try {
 				obj = cacheUtils.get(key);
 			} catch (Exception e) {
-				log.error(new StringBuilder().append("get resources(")
-						.append(pin).append(") from the cache error!")
-						.toString(), e);
+				log.error("get resources(" + pin + ") from the cache error!", e);
 			}
 			// Only a Set counts as a hit. Any other value under the key is fetched again.
 			if (obj != null && obj instanceof Set) {
-				log.debug(new StringBuilder().append(pin)
-						.append(" resource(").append(pin)
-						.append(") been the cached hit!").toString());
+				log.debug(pin + " resource(" + pin + ") been the cached hit!");
 				return (Set<String>) obj;
 			}
 			Set<String> resources = null;
@@ -89,28 +85,21 @@ public class HrmPrivilegeHelper {
 			if (StringUtils.isNotEmpty(result)) {
 				String[] temp = result.split(",");
 				resources = new HashSet<String>(Arrays.asList(temp));
-				log.debug(new StringBuilder().append(pin)
-						.append("dept resources(").append(pin).append(")").append(" size:").append(resources.size()).toString());
+				log.debug(pin + "dept resources(" + pin + ") size:" + resources.size());
 				try {
 					// A failed write is only logged. The fetched set is still returned.
 					cacheUtils.set(key, privilegeCacheTime, resources);
 				} catch (Exception e) {
-					log.error(new StringBuilder().append("set resources(")
-							.append(pin).append(") to the cache error!")
-							.toString(), e);
+					log.error("set resources(" + pin + ") to the cache error!", e);
 				}
 			} else {
-				log.debug(new StringBuilder().append(pin)
-						.append(" dept resource(").append(pin)
-						.append(") is empty!").toString());
+				log.debug(pin + " dept resource(" + pin + ") is empty!");
 			}
 			return resources;
 		} else {
 			// Without a cache, getKey is skipped, so a null pin is passed to the service instead
 			// of raising NullPointerException.
-			log.warn(new StringBuilder().append(
-					"dept resources(").append(pin).append(
-					")").append(" didn't hit the cache !").toString());
+			log.warn("dept resources(" + pin + ") didn't hit the cache !");
 			String result = deptWebService.resourceNames(pin);
 			Set<String> resources = null;
 			if (StringUtils.isNotEmpty(result)) {
@@ -161,8 +150,7 @@ public class HrmPrivilegeHelper {
 	private String getKey(String pin) {
 		if (pin == null)
 			throw new NullPointerException("Pin is null");
-		return new StringBuilder().append("pop_admin_hrm_resources_")
-				.append(pin).toString();
+		return "pop_admin_hrm_resources_" + pin;
 	}
 
 	public void setPrivilegeCacheTime(int privilegeCacheTime) {

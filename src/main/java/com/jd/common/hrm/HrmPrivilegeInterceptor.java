@@ -45,9 +45,7 @@ public class HrmPrivilegeInterceptor implements MethodInterceptor {
 			}
 		}
 		if (privilege != null && !hrmPrivilegeHelper.hasHrmPrivilege(privilege.value())) {
-			throw new SecurityException(new StringBuilder()
-					.append("no hrm privilege of (").append(privilege.value())
-					.append(")").toString());
+			throw new SecurityException("no hrm privilege of (" + privilege.value() + ")");
 		}
 		return invocation.proceed();
 	}
