@@ -83,8 +83,7 @@ public class HrmPrivilegeHelper {
 			// An empty answer is never cached, so a pin with no resources calls the service every
 			// time.
 			if (StringUtils.isNotEmpty(result)) {
-				String[] temp = result.split(",");
-				resources = new HashSet<String>(Arrays.asList(temp));
+				resources = new HashSet<String>(Arrays.asList(result.split(",")));
 				log.debug(pin + "dept resources(" + pin + ") size:" + resources.size());
 				try {
 					// A failed write is only logged. The fetched set is still returned.
@@ -103,8 +102,7 @@ public class HrmPrivilegeHelper {
 			String result = deptWebService.resourceNames(pin);
 			Set<String> resources = null;
 			if (StringUtils.isNotEmpty(result)) {
-				String[] temp = result.split(",");
-				resources = new HashSet<String>(Arrays.asList(temp));
+				resources = new HashSet<String>(Arrays.asList(result.split(",")));
 			}
 			return resources;
 		}
@@ -123,9 +121,7 @@ public class HrmPrivilegeHelper {
 	public boolean hasHrmPrivilege(String pin, String resouce) {
 		// resouce must not be null. Each comma-separated name is compared exactly against the
 		// user's set.
-		String[] strings = resouce.split(",");
-		Set<String> resources = getResources(pin);
-		return checkResource(strings, resources);
+		return checkResource(resouce.split(","), getResources(pin));
 	}
 
 	/**
