@@ -58,12 +58,10 @@ public class HrmPrivilegeInterceptorTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		HrmPrivilegeHelper helper = new HrmPrivilegeHelper();
 		String address = HrmServiceTest.freeAddress();
 		endpoint = HrmServiceTest.publish(address);
-		helper.setDeptWebService(HrmServiceTest.connect(address));
 		interceptor = new HrmPrivilegeInterceptor();
-		interceptor.setHrmPrivilegeHelper(helper);
+		interceptor.setHrmPrivilegeHelper(HrmServiceTest.helper(HrmServiceTest.connect(address), null));
 	}
 
 	@AfterClass

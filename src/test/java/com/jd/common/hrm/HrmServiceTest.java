@@ -73,7 +73,7 @@ public class HrmServiceTest {
 		LoginContext.setLoginContext(null);
 	}
 
-	private static HrmPrivilegeHelper helper(DeptWebServiceSoap soap, CacheUtils cache) {
+	static HrmPrivilegeHelper helper(DeptWebServiceSoap soap, CacheUtils cache) {
 		HrmPrivilegeHelper helper = new HrmPrivilegeHelper();
 		helper.setDeptWebService(soap);
 		helper.setCacheUtils(cache);
